@@ -1,0 +1,6 @@
+package com.quademex.adamantiumlore.util;
+
+public interface IHasModel {
+	public void registerModels();
+
+}
