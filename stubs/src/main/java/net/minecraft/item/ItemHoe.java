@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.item;
+public class ItemHoe extends Item{public ItemHoe(Item.ToolMaterial m){}}

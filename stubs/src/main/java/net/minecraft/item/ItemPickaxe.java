@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.item;
+public class ItemPickaxe extends ItemTool{protected ItemPickaxe(Item.ToolMaterial m){super(m);}}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.item;
+public class ItemSpade extends ItemTool{public ItemSpade(Item.ToolMaterial m){super(m);}}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world;
+public class WorldProvider{public int getDimension(){return 0;}}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.client.model;
+import java.util.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
+public class ModelLoader{
+	public static final Map<Item,ModelResourceLocation> models=new LinkedHashMap<>();
+	public static void setCustomModelResourceLocation(Item item,int meta,ModelResourceLocation model){models.put(item,model);}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+public interface IForgeRegistry<V>{
+	void register(V value);
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values){for(V v:values)register(v);}
+}
