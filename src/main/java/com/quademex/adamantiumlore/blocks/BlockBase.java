@@ -3,6 +3,7 @@ package com.quademex.adamantiumlore.blocks;
 import com.quademex.adamantiumlore.Main;
 import com.quademex.adamantiumlore.init.ModBlocks;
 import com.quademex.adamantiumlore.init.ModItems;
+import com.quademex.adamantiumlore.items.ItemBase;
 import com.quademex.adamantiumlore.util.IHasModel;
 
 import net.minecraft.block.Block;
@@ -24,7 +25,7 @@ public class BlockBase extends Block implements IHasModel{
 
 	@Override
 	public void registerModels() {
-		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+		ItemBase.registerModel(Item.func_150898_a(this));
 	}
 
 }
