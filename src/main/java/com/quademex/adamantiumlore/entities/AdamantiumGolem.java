@@ -197,6 +197,7 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
                         
                         }
                         this.func_70908_e(true);
+                        return true;
                     }
                     
                     this.func_70908_e(false);
@@ -280,7 +281,7 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
     {
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + this.field_70146_Z.nextInt(15)));
 
         if (flag){
             entityIn.field_70181_x += 0.4000000059604645D;
@@ -304,6 +305,7 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
         // 8 is the NBT type id of a string tag
         if (compound.func_150297_b("GolemType", 8)) {
         	this.field_70180_af.func_187227_b(TYPE, compound.func_74779_i("GolemType"));
+        	this.field_70178_ae = !"normal".equals(compound.func_74779_i("GolemType"));
         }
     }
 

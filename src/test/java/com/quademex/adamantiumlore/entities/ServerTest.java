@@ -159,7 +159,7 @@ public class ServerTest {
 	@Test
 	public void oreDictionaryNames() {
 		assertSame(ModItems.ADAMANTITE_SPLINTERS, OreDictionary.getOres("ingotObsidian").get(0).func_77973_b());
-		assertSame(Item.func_150898_a(ModBlocks.CRACKED_OBSIDIAN), OreDictionary.getOres("Obsidian").get(0).func_77973_b());
+		assertSame(Item.func_150898_a(ModBlocks.CRACKED_OBSIDIAN), OreDictionary.getOres("obsidian").get(0).func_77973_b());
 	}
 
 	private AdamantiumGolem spawn() {
@@ -269,7 +269,9 @@ public class ServerTest {
 		assertEquals(35.0F, golem.func_110143_aJ(), 0);
 		golem.func_70097_a(DamageSource.func_76358_a(owner), 9.0F);
 		assertEquals(26.0F, golem.func_110143_aJ(), 0);
-		assertTrue(golem.func_70652_k(creeper) && creeper.func_110143_aJ() <= 13.0F && creeper.field_70181_x > 0);
+		AdamantiumGolem hit = spawn();
+		golem.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100.0D);
+		assertTrue(golem.func_70652_k(hit) && hit.func_110143_aJ() == 0.0F && hit.field_70181_x > 0);
 	}
 
 	@Test
@@ -279,6 +281,7 @@ public class ServerTest {
 		AdamantiumGolem loaded = spawn();
 		loaded.func_70020_e(saved);
 		assertEquals("epic", loaded.func_189511_e(new NBTTagCompound()).func_74779_i("GolemType"));
+		assertTrue(loaded.func_70045_F());
 	}
 
 	@Test

@@ -9,7 +9,7 @@ public class OreDictionaryCompat {
 	
 	public static void registerOres() {
 		OreDictionary.registerOre("ingotObsidian", ModItems.ADAMANTITE_SPLINTERS);
-		OreDictionary.registerOre("Obsidian", ModBlocks.CRACKED_OBSIDIAN);
+		OreDictionary.registerOre("obsidian", ModBlocks.CRACKED_OBSIDIAN);
 	}
 
 }
