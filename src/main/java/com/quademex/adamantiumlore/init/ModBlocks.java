@@ -26,6 +26,6 @@ public class ModBlocks {
 	 * uses.
 	 */
 	public static final Block ADAMANTIUM_BLOCK = new AdamantiumBlock("adamantium_block", Material.field_151573_f);
-	public static final Block ADAMANTIUM_BRIKCS = new AdamantiumBricks("adamantium_bricks", Material.field_151573_f);
+	public static final Block ADAMANTIUM_BRICKS = new AdamantiumBricks("adamantium_bricks", Material.field_151573_f);
 	
 }

@@ -84,7 +84,7 @@ public class ServerTest {
 	@Test
 	public void blocksAndTheWither() {
 		for (Block block : Launcher.BLOCKS) assertEquals(3, block.getHarvestLevel(null));
-		Block bricks = ModBlocks.ADAMANTIUM_BRIKCS;
+		Block bricks = ModBlocks.ADAMANTIUM_BRICKS;
 		assertEquals(50.0F, bricks.func_176195_g(null, null, null), 0);
 		assertEquals(18000000.0F, bricks.func_149638_a(null), 0);
 		assertSame(SoundType.field_185852_e, bricks.func_185467_w());
