@@ -32,12 +32,12 @@ public class AdamantiumGolemCreationEventHandler {
             BlockPos posBelow1 = pos.func_177979_c(1);
             BlockPos posBelow2 = pos.func_177979_c(2);
             EnumFacing face = flagX ? EnumFacing.EAST : EnumFacing.NORTH;
-            BlockPos posArmRight = pos.func_177979_c(1).func_177967_a(face, 1);
-            BlockPos posArmLeft = pos.func_177979_c(1).func_177967_a(face.func_176734_d(), 1);
-            IBlockState stateBelow1 = world.func_180495_p(pos.func_177979_c(1));
-            IBlockState stateBelow2 = world.func_180495_p(pos.func_177979_c(2));
-            IBlockState stateArmRight = world.func_180495_p(pos.func_177979_c(1).func_177967_a(face, 1));
-            IBlockState stateArmLeft = world.func_180495_p(pos.func_177979_c(1).func_177967_a(face.func_176734_d(), 1));
+            BlockPos posArmRight = posBelow1.func_177967_a(face, 1);
+            BlockPos posArmLeft = posBelow1.func_177967_a(face.func_176734_d(), 1);
+            IBlockState stateBelow1 = world.func_180495_p(posBelow1);
+            IBlockState stateBelow2 = world.func_180495_p(posBelow2);
+            IBlockState stateArmRight = world.func_180495_p(posArmRight);
+            IBlockState stateArmLeft = world.func_180495_p(posArmLeft);
             Block blockBelow1 = stateBelow1.func_177230_c();
             Block blockBelow2 = stateBelow2.func_177230_c();
             Block blockArmRight = stateArmRight.func_177230_c();
@@ -52,17 +52,17 @@ public class AdamantiumGolemCreationEventHandler {
                 world.func_175656_a(posArmRight, Blocks.field_150350_a.func_176223_P());
                 world.func_175656_a(posArmLeft, Blocks.field_150350_a.func_176223_P());
                 
-                AdamantiumGolem Golem = new AdamantiumGolem(world);
+                AdamantiumGolem golem = new AdamantiumGolem(world);
                 EntityPlayer player = event.getPlayer();
                 
-                Main.LOGGER.info("[Adamantium Lore]: Building golem " + Golem.func_189512_bd() +
-                		" [" + Golem.func_95999_t() + "][" + Golem.func_110124_au() + "]");
+                Main.LOGGER.info("[Adamantium Lore]: Building golem " + golem.func_189512_bd() +
+                		" [" + golem.func_95999_t() + "][" + golem.func_110124_au() + "]");
                 
-                player.func_145747_a(new TextComponentTranslation("entity.adamantium_golem.hello", new Object[0]));
-                Golem.func_70080_a(spawnX, spawnY, spawnZ, 1.0F, 1.0F);
-                Golem.func_184754_b(player.func_110124_au());
-                Golem.func_70903_f(true);
-                world.func_72838_d(Golem);
+                player.func_145747_a(new TextComponentTranslation("entity.adamantium_golem.hello"));
+                golem.func_70080_a(spawnX, spawnY, spawnZ, 1.0F, 1.0F);
+                golem.func_184754_b(player.func_110124_au());
+                golem.func_70903_f(true);
+                world.func_72838_d(golem);
 
             }
 		}
