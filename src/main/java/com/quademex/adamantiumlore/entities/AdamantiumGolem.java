@@ -73,25 +73,25 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
     protected void func_184651_r()
     {
         this.field_70911_d = new EntityAISit(this);
-        int Priority = 1;
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAISmartPanic(this, 2.0D));
-        this.field_70714_bg.func_75776_a(Priority++, this.field_70911_d);
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAIAttackMelee(this, 1.0D, true));
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAITempt(this, 1.25D, ModItems.ADAMANTITE_SPLINTERS, false));
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAISmartFollowOwner(this, 1.0D, 10.0F, 2.0F));
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAIMoveTowardsTarget(this, 1.0D, 32.0F));
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAIMoveThroughVillage(this, 0.6D, true));
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAIMoveTowardsRestriction(this, 1.0D));
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAIWanderAvoidWater(this, 1.0D));
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
-        this.field_70714_bg.func_75776_a(Priority++, new EntityAILookIdle(this));
-        Priority = 1;
-        this.field_70715_bh.func_75776_a(Priority++, new EntityAIHurtByTarget(this, false, new Class[0]));
-        this.field_70715_bh.func_75776_a(Priority++, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>()
+        int priority = 1;
+        this.field_70714_bg.func_75776_a(priority++, new EntityAISmartPanic(this, 2.0D));
+        this.field_70714_bg.func_75776_a(priority++, this.field_70911_d);
+        this.field_70714_bg.func_75776_a(priority++, new EntityAIAttackMelee(this, 1.0D, true));
+        this.field_70714_bg.func_75776_a(priority++, new EntityAITempt(this, 1.25D, ModItems.ADAMANTITE_SPLINTERS, false));
+        this.field_70714_bg.func_75776_a(priority++, new EntityAISmartFollowOwner(this, 1.0D, 10.0F, 2.0F));
+        this.field_70714_bg.func_75776_a(priority++, new EntityAIMoveTowardsTarget(this, 1.0D, 32.0F));
+        this.field_70714_bg.func_75776_a(priority++, new EntityAIMoveThroughVillage(this, 0.6D, true));
+        this.field_70714_bg.func_75776_a(priority++, new EntityAIMoveTowardsRestriction(this, 1.0D));
+        this.field_70714_bg.func_75776_a(priority++, new EntityAIWanderAvoidWater(this, 1.0D));
+        this.field_70714_bg.func_75776_a(priority++, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(priority++, new EntityAILookIdle(this));
+        priority = 1;
+        this.field_70715_bh.func_75776_a(priority++, new EntityAIHurtByTarget(this, false));
+        this.field_70715_bh.func_75776_a(priority++, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>()
         {
-            public boolean apply(@Nullable EntityLiving p_apply_1_)
+            public boolean apply(@Nullable EntityLiving entity)
             {
-                return p_apply_1_ != null && IMob.field_175450_e.apply(p_apply_1_) && !(p_apply_1_ instanceof EntityCreeper);
+                return entity != null && IMob.field_175450_e.apply(entity) && !(entity instanceof EntityCreeper);
             }
         }));
     }
@@ -100,7 +100,7 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)((Float)this.field_70180_af.func_187225_a(MAX_HEALTH)).floatValue());
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.field_70180_af.func_187225_a(MAX_HEALTH));
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10.0D);
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
@@ -112,8 +112,8 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
         	
             if (target instanceof EntityWolf) {
             	
-                EntityWolf entitywolf = (EntityWolf)target;
-                if (entitywolf.func_70909_n() && entitywolf.func_70902_q() == owner) {
+                EntityWolf wolf = (EntityWolf)target;
+                if (wolf.func_70909_n() && wolf.func_70902_q() == owner) {
                 	
                     return false;
                 }
@@ -134,16 +134,16 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
     @Override
     protected void func_70619_bc()
     {
-        this.field_70180_af.func_187227_b(DATA_HEALTH_ID, Float.valueOf(this.func_110143_aJ()));
-        this.field_70180_af.func_187227_b(MAX_HEALTH, Float.valueOf(this.func_110138_aP()));
+        this.field_70180_af.func_187227_b(DATA_HEALTH_ID, this.func_110143_aJ());
+        this.field_70180_af.func_187227_b(MAX_HEALTH, this.func_110138_aP());
     }
 
     @Override
     protected void func_70088_a() {
     	
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(DATA_HEALTH_ID, Float.valueOf(this.func_110143_aJ()));
-        this.field_70180_af.func_187214_a(MAX_HEALTH, Float.valueOf(40.0F));
+        this.field_70180_af.func_187214_a(DATA_HEALTH_ID, this.func_110143_aJ());
+        this.field_70180_af.func_187214_a(MAX_HEALTH, 40.0F);
         this.field_70180_af.func_187214_a(TYPE, "normal");
     }
       
@@ -161,7 +161,7 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
                 if (itemstack.func_77973_b() instanceof ItemAdamantiumSplinters) {
                 	
                 	//Increases health
-                    if (((Float) this.field_70180_af.func_187225_a(DATA_HEALTH_ID)).floatValue() < ((Float)this.field_70180_af.func_187225_a(MAX_HEALTH)).floatValue()) {
+                    if (this.field_70180_af.func_187225_a(DATA_HEALTH_ID) < this.field_70180_af.func_187225_a(MAX_HEALTH)) {
                         if (!player.field_71075_bZ.field_75098_d) {
                             itemstack.func_190918_g(1);
                         }
@@ -171,15 +171,15 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
                     }
                     
                 //Increases max health
-                    if (((Float)this.field_70180_af.func_187225_a(MAX_HEALTH)).floatValue() < 200F) {
+                    if (this.field_70180_af.func_187225_a(MAX_HEALTH) < 200F) {
                         if (!player.field_71075_bZ.field_75098_d) {
                             itemstack.func_190918_g(1);
                         }
-                        this.field_70180_af.func_187227_b(MAX_HEALTH, Float.valueOf(((Float)this.field_70180_af.func_187225_a(MAX_HEALTH)).floatValue() + 5.0F));
-                        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)((Float)this.field_70180_af.func_187225_a(MAX_HEALTH)).floatValue());
+                        this.field_70180_af.func_187227_b(MAX_HEALTH, this.field_70180_af.func_187225_a(MAX_HEALTH) + 5.0F);
+                        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.field_70180_af.func_187225_a(MAX_HEALTH));
                         this.func_70691_i(5F);
                     	
-                        if (((Float)this.field_70180_af.func_187225_a(MAX_HEALTH)).floatValue() >= 200F && ((String) field_70180_af.func_187225_a(TYPE)).equals("champion")) {
+                        if (this.field_70180_af.func_187225_a(MAX_HEALTH) >= 200F && field_70180_af.func_187225_a(TYPE).equals("champion")) {
                             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12.0D);
                             this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(24.0D);
                             this.field_70178_ae = true;
@@ -188,7 +188,7 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
                         	
                         }
                         
-                        else if (((Float)this.field_70180_af.func_187225_a(MAX_HEALTH)).floatValue() >= 100F && ((String) field_70180_af.func_187225_a(TYPE)).equals("normal")) {
+                        else if (this.field_70180_af.func_187225_a(MAX_HEALTH) >= 100F && field_70180_af.func_187225_a(TYPE).equals("normal")) {
                             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9.0D);
                             this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20.0D);
                             this.field_70178_ae = true;
@@ -221,7 +221,7 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
                 }
                 this.field_70703_bu = false;
                 this.field_70699_by.func_75499_g();
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70624_b(null);
 
                 return true;
             }
@@ -281,20 +281,20 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
     {
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + this.field_70146_Z.nextInt(15)));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + this.field_70146_Z.nextInt(15)));
 
-        if (flag){
+        if (hit){
             entityIn.field_70181_x += 0.4000000059604645D;
             this.func_174815_a(this, entityIn);
         }
         this.func_184185_a(SoundEvents.field_187596_cD, 1.0F, 1.0F);
-        return flag;
+        return hit;
     }
     @Override
     public void func_70014_b(NBTTagCompound compound)
     {
         super.func_70014_b(compound);
-        compound.func_74778_a("GolemType", (String) this.field_70180_af.func_187225_a(TYPE));
+        compound.func_74778_a("GolemType", this.field_70180_af.func_187225_a(TYPE));
     }
     
     @Override
