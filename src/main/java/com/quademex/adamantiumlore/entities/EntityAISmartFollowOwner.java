@@ -44,12 +44,12 @@ public class EntityAISmartFollowOwner extends EntityAIBase
 
     public boolean func_75250_a() {
     	
-        EntityLivingBase entitylivingbase = this.tameable.func_70902_q();
-        if (entitylivingbase == null) {
+        EntityLivingBase owner = this.tameable.func_70902_q();
+        if (owner == null) {
         	
             return false;
         }
-        else if (entitylivingbase instanceof EntityPlayer && ((EntityPlayer)entitylivingbase).func_175149_v()) {
+        else if (owner instanceof EntityPlayer && ((EntityPlayer)owner).func_175149_v()) {
         	
             return false;
         }
@@ -62,20 +62,20 @@ public class EntityAISmartFollowOwner extends EntityAIBase
             return false;
         	
         }
-        else if (this.tameable.func_70068_e(entitylivingbase) < (double)(this.minDist * this.minDist)) {
+        else if (this.tameable.func_70068_e(owner) < this.minDist * this.minDist) {
         	
             return false;
         }
         else
         {
-            this.owner = entitylivingbase;
+            this.owner = owner;
             return true;
         }
     }
 
     public boolean func_75253_b() {
     	
-        return !this.petPathfinder.func_75500_f() && this.tameable.func_70068_e(this.owner) > (double)(this.maxDist * this.maxDist) && !this.tameable.func_70906_o();
+        return !this.petPathfinder.func_75500_f() && this.tameable.func_70068_e(this.owner) > this.maxDist * this.maxDist && !this.tameable.func_70906_o();
     
     }
 
@@ -97,7 +97,7 @@ public class EntityAISmartFollowOwner extends EntityAIBase
 
     public void func_75246_d() {
     	
-        this.tameable.func_70671_ap().func_75651_a(this.owner, 10.0F, (float)this.tameable.func_70646_bf());
+        this.tameable.func_70671_ap().func_75651_a(this.owner, 10.0F, this.tameable.func_70646_bf());
 
         if (!this.tameable.func_70906_o())
         {
@@ -111,17 +111,17 @@ public class EntityAISmartFollowOwner extends EntityAIBase
                     	
                         if (this.tameable.func_70068_e(this.owner) >= 144.0D) {
                         	
-                            int i = MathHelper.func_76128_c(this.owner.field_70165_t) - 2;
-                            int j = MathHelper.func_76128_c(this.owner.field_70161_v) - 2;
-                            int k = MathHelper.func_76128_c(this.owner.func_174813_aQ().field_72338_b);
+                            int x = MathHelper.func_76128_c(this.owner.field_70165_t) - 2;
+                            int z = MathHelper.func_76128_c(this.owner.field_70161_v) - 2;
+                            int y = MathHelper.func_76128_c(this.owner.func_174813_aQ().field_72338_b);
 
-                            for (int l = 0; l <= 4; ++l)
+                            for (int relX = 0; relX <= 4; ++relX)
                             {
-                                for (int i1 = 0; i1 <= 4; ++i1)
+                                for (int relZ = 0; relZ <= 4; ++relZ)
                                 {
-                                    if ((l < 1 || i1 < 1 || l > 3 || i1 > 3) && this.isTeleportFriendlyBlock(i, j, k, l, i1))
+                                    if ((relX < 1 || relZ < 1 || relX > 3 || relZ > 3) && this.isTeleportFriendlyBlock(x, z, y, relX, relZ))
                                     {
-                                        this.tameable.func_70012_b((double)((float)(i + l) + 0.5F), (double)k, (double)((float)(j + i1) + 0.5F), this.tameable.field_70177_z, this.tameable.field_70125_A);
+                                        this.tameable.func_70012_b(x + relX + 0.5F, y, z + relZ + 0.5F, this.tameable.field_70177_z, this.tameable.field_70125_A);
                                         this.petPathfinder.func_75499_g();
                                         return;
                                     }

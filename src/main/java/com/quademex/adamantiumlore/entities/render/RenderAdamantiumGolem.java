@@ -33,9 +33,9 @@ public class RenderAdamantiumGolem extends RenderLiving<AdamantiumGolem>{
 	}
 	
     @Override
-    protected void func_77043_a(AdamantiumGolem entityLiving, float p_77043_2_, float rotationYaw, float partialTicks)
+    protected void func_77043_a(AdamantiumGolem entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
     {
-        super.func_77043_a(entityLiving, p_77043_2_, rotationYaw, partialTicks);
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
     }
 
 }
