@@ -44,6 +44,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 
 public class AdamantiumGolem extends EntityFreelanceTameable {
     
@@ -302,8 +303,7 @@ public class AdamantiumGolem extends EntityFreelanceTameable {
     {
         super.func_70037_a(compound);
         
-        // 8 is the NBT type id of a string tag
-        if (compound.func_150297_b("GolemType", 8)) {
+        if (compound.func_150297_b("GolemType", Constants.NBT.TAG_STRING)) {
         	this.field_70180_af.func_187227_b(TYPE, compound.func_74779_i("GolemType"));
         	this.field_70178_ae = !"normal".equals(compound.func_74779_i("GolemType"));
         }
